@@ -1,0 +1,8 @@
+package apd.relend.model.apd;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ApdSet extends EObject {
+	EList<Apd> getApds();
+} //ApdSet

@@ -1,0 +1,4 @@
+package apd.relend.model.apd;
+
+public interface Csv extends Oa {
+} //Csv
