@@ -381,7 +381,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		if (getPrimaryKeys().isEmpty()) {
 			if (diags != null) {
 				diags.add(
-						new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 12, "Il faut spécifier la clé primaire de " + this.getUid(),
+						new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 16, "Il faut spécifier la clé primaire de " + this.getUid(),
 								new Object[] { this }));
 			}
 			return false;
@@ -446,7 +446,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 					}
 				}
 				if (!found && diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 13,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 17,
 							"La clef primaire " + parentPk.getNom() + " de " + parentOl.getUid() + " n'a pas de foreign key correspondante dans " + getUid() + ".",
 							new Object[] { this }));
 				}

@@ -559,7 +559,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 						.add(new BasicDiagnostic(
 								Diagnostic.ERROR,
 								"apd.relend.model.apd",
-								12,
+								23,
 								"Il faut spécifier la clé primaire de " + getUid(),
 								new Object[] { this }));
 			}
@@ -572,7 +572,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 							.add(new BasicDiagnostic(
 									Diagnostic.ERROR,
 									"apd.relend.model.apd",
-									12,
+									23,
 									"La PK doit être un champ du type ("
 											+ pk.getNomLogique() +")"
 											+ " dans " + getUid(),
@@ -638,7 +638,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 					diagnostics.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
 							"apd.relend.model.apd",
-							13,
+							24,
 							"La clef primaire "
 									+ parentPk.getNom()
 									+ " de "
