@@ -97,6 +97,8 @@ public class CatalogueImpl extends MinimalEObjectImpl.Container implements Catal
 
 	protected CatalogueImpl() {
 		super();
+		for (int featureID = ApdPackage.CATALOGUE__CRI_SET; featureID <= ApdPackage.CATALOGUE__INDEX_SET; featureID++)
+			((InternalEObject) eGet(featureID, false, false)).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - featureID, null, null);
 	}
 
 	@Override
