@@ -21,9 +21,13 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class Example {
 	public static void main(String[] args) throws IOException {
+		System.exit(run(args));
+	}
+
+	public static int run(String[] args) throws IOException {
 		if (args.length < 1) {
 			System.err.println("usage: Example catalogue.xmi [sortie.xmi]");
-			System.exit(2);
+			return 2;
 		}
 		ApdPackage.eINSTANCE.eClass();
 		ResourceSet resourceSet = new ResourceSetImpl();
@@ -68,6 +72,6 @@ public class Example {
 			resource.setURI(URI.createFileURI(args[1]));
 			resource.save(null);
 		}
-		System.exit(errors > 0 ? 1 : 0);
+		return errors > 0 ? 1 : 0;
 	}
 }
