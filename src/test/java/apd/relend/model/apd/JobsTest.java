@@ -67,6 +67,8 @@ public class JobsTest {
 		assertSame(apd, type.getApd());
 		type.setApd(null);
 		assertTrue(apd.getTypes().isEmpty());
+		type.setApd(apd);
+		assertEquals(Collections.singletonList(type), apd.getTypes());
 
 		Cre cre = FACTORY.createCre();
 		cre.getApds().add(apd);
@@ -184,6 +186,10 @@ public class JobsTest {
 		assertEquals("ols/client/v1/lieux", f.olAdresses.eGet(PACKAGE.getOl_Uid()));
 		assertEquals(Boolean.FALSE, f.olAdresses.eInvoke(PACKAGE.getSousOl__HasAncestorCardinality__DiagnosticChain_Map(), ECollections.asEList(null, null)));
 		assertEquals(Boolean.TRUE, f.olAdresses.eInvoke(PACKAGE.getOl__HasPrimaryKey__DiagnosticChain_Map(), ECollections.asEList(null, null)));
+		assertEquals(Boolean.FALSE, f.sousType.eInvoke(PACKAGE.getSousType__HasAncestorCardinality__DiagnosticChain_Map(), ECollections.asEList(null, null)));
+		assertEquals(Boolean.TRUE, f.apd.eInvoke(PACKAGE.getApd__HasUniqueIdAndVersion__DiagnosticChain_Map(), ECollections.asEList(null, null)));
+		f.cre.getApds().clear();
+		assertEquals(Boolean.FALSE, f.cre.eInvoke(PACKAGE.getCre__HasApd__DiagnosticChain_Map(), ECollections.asEList(null, null)));
 		assertEquals(Arrays.asList(f.olClient), f.type.eGet(PACKAGE.getTypeES_Contenus()));
 
 		assertSame(TypeChamp.DATE_TIME, FACTORY.createFromString(PACKAGE.getTypeChamp(), "DATE_TIME"));
