@@ -4,7 +4,6 @@ import static apd.relend.model.apd.Fixture.FACTORY;
 import static apd.relend.model.apd.Fixture.champ;
 import static apd.relend.model.apd.Fixture.named;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
