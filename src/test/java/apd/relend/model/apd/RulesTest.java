@@ -12,6 +12,7 @@ import apd.relend.model.apd.util.ApdValidator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
@@ -70,13 +71,18 @@ public class RulesTest {
 	public void sousOaForeignKeyAndInverseForeignKeyRules() {
 		Fixture f = new Fixture();
 		named(f.adresses.getChamps(), "id").setInverseFk(named(f.client.getChamps(), "id"));
-		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.OA__HAS_VALID_FOREIGN_KEYS, ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.OA__HAS_VALID_FOREIGN_KEYS);
 
 		f = new Fixture();
 		named(f.adresses.getChamps(), "clientId").setFk(null);
 		named(f.adresses.getChamps(), "id").setInverseFk(named(f.client.getChamps(), "id"));
+		assertEquals(Collections.emptyList(), f.diagnostics());
+		named(f.adresses.getChamps(), "id").setInverseFk(named(f.client.getChamps(), "nom"));
 		assertReports(f, "La clef primaire id de oas/v1/client n'a pas de foreign key correspondante dans oas/v1/client/adresses",
-				ApdValidator.OA__HAS_VALID_FOREIGN_KEYS, ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+				ApdValidator.OA__HAS_VALID_FOREIGN_KEYS);
+		named(f.adresses.getChamps(), "id").setInverseFk(null);
+		named(f.adresses.getChamps(), "ville").setInverseFk(named(f.client.getChamps(), "id"));
+		assertReports(f, "ville n'est pas PK mais a une inverse foreign key", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
 
 		f = new Fixture();
 		named(f.adresses.getChamps(), "clientId").setFk(named(f.client.getChamps(), "nom"));
@@ -100,12 +106,13 @@ public class RulesTest {
 		f = new Fixture();
 		named(f.olAdresses.getChamps(), "clientId").setFk(named(f.olClient.getChamps(), "id"));
 		named(f.olAdresses.getChamps(), "id").setInverseFk(named(f.olClient.getChamps(), "id"));
-		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS, ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS);
 
 		f = new Fixture();
 		named(f.olAdresses.getChamps(), "id").setInverseFk(named(f.olClient.getChamps(), "id"));
-		assertReports(f, "n'a pas de foreign key correspondante dans ols/client/v1/adresses", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS,
-				ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+		assertEquals(Collections.emptyList(), f.diagnostics());
+		named(f.olAdresses.getChamps(), "id").setInverseFk(named(f.olClient.getChamps(), "nom"));
+		assertReports(f, "n'a pas de foreign key correspondante dans ols/client/v1/adresses", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS);
 
 		f = new Fixture();
 		Ol twin = FACTORY.createOl();
@@ -142,11 +149,13 @@ public class RulesTest {
 		f = new Fixture();
 		named(f.sousType.getChamps(), "clientId").setFk(named(f.type.getChamps(), "id"));
 		named(f.sousType.getChamps(), "id").setInverseFk(named(f.type.getChamps(), "id"));
-		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS, ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+		assertReports(f, "Interdit d'avoir Fk et InverseFk", ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS);
 
 		f = new Fixture();
 		named(f.sousType.getChamps(), "id").setInverseFk(named(f.type.getChamps(), "id"));
-		assertReports(f, "n'a pas de foreign key correspondante", ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS, ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY);
+		assertEquals(Collections.emptyList(), f.diagnostics());
+		named(f.sousType.getChamps(), "id").setInverseFk(named(f.type.getChamps(), "nom"));
+		assertReports(f, "n'a pas de foreign key correspondante", ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS);
 
 		f = new Fixture();
 		f.type.setId(null);

@@ -840,7 +840,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
         if (conteneur instanceof SousOa) {
             SousOa sousOa = (SousOa) conteneur;
             Oa ancetre = (Oa) sousOa.eContainer();
-            if (!ancetre.getPrimaryKeys().contains(this)) {
+            if (!sousOa.getPrimaryKeys().contains(this)) {
                 if (diags != null)
                     diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()
@@ -859,7 +859,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
         } else if (conteneur instanceof SousOl) {
             SousOl sousOl = (SousOl) conteneur;
             Ol ol = (Ol) sousOl.eContainer();
-            if (!ol.getPrimaryKeys().contains(this)) {
+            if (!sousOl.getPrimaryKeys().contains(this)) {
                 if (diags != null)
                     diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()
@@ -877,7 +877,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
         } else if (conteneur instanceof SousType) {
             SousType sousType = (SousType) conteneur;
             TypeES type = (TypeES) sousType.eContainer();
-            if (!type.getPrimaryKeys().contains(this)) {
+            if (!sousType.getPrimaryKeys().contains(this)) {
                 if (diags != null)
                     diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()

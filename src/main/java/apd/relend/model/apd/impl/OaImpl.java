@@ -287,7 +287,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		}
 		
 		// cette sous-oa peut contenir des fk ou des ifk mais pas les deux ;
-		// si elle a des ifk, chaque clé primaire du parent doit avoir une fk correspondante
+		// si elle a des ifk, chaque clé primaire du parent doit avoir une ifk correspondante
 		
 		if (hasIFK) {
 			if (hasFK) {
@@ -308,7 +308,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 					EList<Champ> childChamps = this.getChamps();
 					boolean found = false;
 					for (Champ champ : childChamps) {
-						Champ fk = champ.getFk();
+						Champ fk = champ.getInverseFk();
 						if (fk == parentPk) {
 							found = true;
 							break;

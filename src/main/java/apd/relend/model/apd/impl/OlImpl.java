@@ -431,7 +431,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 				return false;
 			}
 			// Chaque clef primaire de notre parent doit avoir une
-			// foreign key correspondante
+			// foreign key inverse correspondante
 			final Ol parentOl = (Ol) this.eContainer();
 			final EList<Champ> parentPrimaryKeys = parentOl.getPrimaryKeys();
 			for (final Champ parentPk : parentPrimaryKeys) {
@@ -439,7 +439,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 				// On cherche une clef primaire must match
 				boolean found = false;
 				for (final Champ champ : champsList) {
-					final Champ fk = champ.getFk();
+					final Champ fk = champ.getInverseFk();
 					if (fk == parentPk) {
 						found = true;
 						break;

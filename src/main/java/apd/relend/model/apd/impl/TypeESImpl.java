@@ -621,14 +621,14 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				}
 				return false;
 			}
-			// si IFK il doit y avoir une foreignKey pour chaque PK du parent
+			// si IFK il doit y avoir une inverseFk pour chaque PK du parent
 			TypeES parentType = (TypeES) eContainer();
 			EList<Champ> parentPrimaryKeys = parentType.getPrimaryKeys();
 			for (Champ parentPk : parentPrimaryKeys) {
 				EList<Champ> champsLoop = getChamps();
 				boolean found = false;
 				for (Champ champ : champsLoop) {
-					Champ fk = champ.getFk();
+					Champ fk = champ.getInverseFk();
 					if (fk == parentPk) {
 						found = true;
 						break;
