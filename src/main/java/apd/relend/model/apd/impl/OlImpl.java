@@ -434,6 +434,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 			// foreign key inverse correspondante
 			final Ol parentOl = (Ol) this.eContainer();
 			final EList<Champ> parentPrimaryKeys = parentOl.getPrimaryKeys();
+			boolean ret = true;
 			for (final Champ parentPk : parentPrimaryKeys) {
 				final EList<Champ> champsList = getChamps();
 				// On cherche une clef primaire must match
@@ -450,8 +451,9 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 							"La clef primaire " + parentPk.getNom() + " de " + parentOl.getUid() + " n'a pas de foreign key correspondante dans " + getUid() + ".",
 							new Object[] { this }));
 				}
+				ret &= found;
 			}
-			return true;
+			return ret;
 		}
 		return true;
 	}

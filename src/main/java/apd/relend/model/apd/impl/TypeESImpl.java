@@ -624,6 +624,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 			// si IFK il doit y avoir une inverseFk pour chaque PK du parent
 			TypeES parentType = (TypeES) eContainer();
 			EList<Champ> parentPrimaryKeys = parentType.getPrimaryKeys();
+			boolean ret = true;
 			for (Champ parentPk : parentPrimaryKeys) {
 				EList<Champ> champsLoop = getChamps();
 				boolean found = false;
@@ -647,8 +648,9 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 									+ getUid() + ".",
 							new Object[] { this }));
 				}
+				ret &= found;
 			}
-			return true;
+			return ret;
 		}
 		else {
 			return true;
