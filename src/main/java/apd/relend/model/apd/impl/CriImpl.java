@@ -114,12 +114,11 @@ public class CriImpl extends MinimalEObjectImpl.Container implements Cri {
 	public void setOa(Oa newOa) {
 		if (newOa != oa) {
 			NotificationChain msgs = null;
-			// 6 is the feature ID of the opposite reference on Oa
 			if (oa != null)
-				msgs = ((InternalEObject) oa).eInverseRemove(this, 6,
+				msgs = ((InternalEObject) oa).eInverseRemove(this, ApdPackage.OA__CRIS,
 						Oa.class, msgs);
 			if (newOa != null)
-				msgs = ((InternalEObject) newOa).eInverseAdd(this, 6, Oa.class,
+				msgs = ((InternalEObject) newOa).eInverseAdd(this, ApdPackage.OA__CRIS, Oa.class,
 						msgs);
 			msgs = basicSetOa(newOa, msgs);
 			if (msgs != null)
@@ -134,7 +133,7 @@ public class CriImpl extends MinimalEObjectImpl.Container implements Cri {
 		switch (featureID) {
 			case ApdPackage.CRI__OA:
 				if (oa != null)
-					msgs = ((InternalEObject) oa).eInverseRemove(this, 6,
+					msgs = ((InternalEObject) oa).eInverseRemove(this, ApdPackage.OA__CRIS,
 							Oa.class, msgs);
 				return basicSetOa((Oa) otherEnd, msgs);
 		}

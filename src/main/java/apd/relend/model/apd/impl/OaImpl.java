@@ -181,7 +181,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 
 	public EList<Champ> getChamps() {
 		if (champs == null) {
-			champs = new EObjectContainmentEList<Champ>(Champ.class, this, 0);
+			champs = new EObjectContainmentEList<Champ>(Champ.class, this, ApdPackage.OA__CHAMPS);
 		}
 		return champs;
 	}
@@ -194,19 +194,19 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		String oldLibelle = libelle;
 		libelle = newLibelle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLibelle, libelle));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.OA__LIBELLE, oldLibelle, libelle));
 	}
 
 	public EList<SousOa> getSousOas() {
 		if (sousOas == null) {
-			sousOas = new EObjectContainmentEList<SousOa>(SousOa.class, this, 2);
+			sousOas = new EObjectContainmentEList<SousOa>(SousOa.class, this, ApdPackage.OA__SOUS_OAS);
 		}
 		return sousOas;
 	}
 
 	public EList<Ol> getDescendants() {
 		if (descendants == null) {
-			descendants = new EObjectWithInverseResolvingEList.ManyInverse<Ol>(Ol.class, this, 3, 5);
+			descendants = new EObjectWithInverseResolvingEList.ManyInverse<Ol>(Ol.class, this, ApdPackage.OA__DESCENDANTS, ApdPackage.OL__ANCETRES);
 		}
 		return descendants;
 	}
@@ -219,7 +219,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		String oldNom = nom;
 		nom = newNom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNom, nom));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.OA__NOM, oldNom, nom));
 	}
 
 	public String getUid() {
@@ -229,7 +229,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 
 	public EList<Cri> getCris() {
 		if (cris == null) {
-			cris = new EObjectWithInverseResolvingEList<Cri>(Cri.class, this, 6, 1);
+			cris = new EObjectWithInverseResolvingEList<Cri>(Cri.class, this, ApdPackage.OA__CRIS, ApdPackage.CRI__OA);
 		}
 		return cris;
 	}
@@ -242,12 +242,12 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		Integer oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.OA__VERSION, oldVersion, version));
 	}
 
 	public EList<Champ> getPrimaryKeys() {
 		if (primaryKeys == null) {
-			primaryKeys = new EObjectResolvingEList<Champ>(Champ.class, this, 8);
+			primaryKeys = new EObjectResolvingEList<Champ>(Champ.class, this, ApdPackage.OA__PRIMARY_KEYS);
 		}
 		return primaryKeys;
 	}
@@ -398,9 +398,9 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDescendants()).basicAdd(otherEnd, msgs);
-			case 6:
+			case ApdPackage.OA__CRIS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCris()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -409,13 +409,13 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA__CHAMPS:
 				return ((InternalEList<?>)getChamps()).basicRemove(otherEnd, msgs);
-			case 2:
+			case ApdPackage.OA__SOUS_OAS:
 				return ((InternalEList<?>)getSousOas()).basicRemove(otherEnd, msgs);
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				return ((InternalEList<?>)getDescendants()).basicRemove(otherEnd, msgs);
-			case 6:
+			case ApdPackage.OA__CRIS:
 				return ((InternalEList<?>)getCris()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -424,23 +424,23 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA__CHAMPS:
 				return getChamps();
-			case 1:
+			case ApdPackage.OA__LIBELLE:
 				return getLibelle();
-			case 2:
+			case ApdPackage.OA__SOUS_OAS:
 				return getSousOas();
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				return getDescendants();
-			case 4:
+			case ApdPackage.OA__NOM:
 				return getNom();
-			case 5:
+			case ApdPackage.OA__UID:
 				return getUid();
-			case 6:
+			case ApdPackage.OA__CRIS:
 				return getCris();
-			case 7:
+			case ApdPackage.OA__VERSION:
 				return getVersion();
-			case 8:
+			case ApdPackage.OA__PRIMARY_KEYS:
 				return getPrimaryKeys();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -450,32 +450,32 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA__CHAMPS:
 				getChamps().clear();
 				getChamps().addAll((Collection<? extends Champ>)newValue);
 				return;
-			case 1:
+			case ApdPackage.OA__LIBELLE:
 				setLibelle((String)newValue);
 				return;
-			case 2:
+			case ApdPackage.OA__SOUS_OAS:
 				getSousOas().clear();
 				getSousOas().addAll((Collection<? extends SousOa>)newValue);
 				return;
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				getDescendants().clear();
 				getDescendants().addAll((Collection<? extends Ol>)newValue);
 				return;
-			case 4:
+			case ApdPackage.OA__NOM:
 				setNom((String)newValue);
 				return;
-			case 6:
+			case ApdPackage.OA__CRIS:
 				getCris().clear();
 				getCris().addAll((Collection<? extends Cri>)newValue);
 				return;
-			case 7:
+			case ApdPackage.OA__VERSION:
 				setVersion((Integer)newValue);
 				return;
-			case 8:
+			case ApdPackage.OA__PRIMARY_KEYS:
 				getPrimaryKeys().clear();
 				getPrimaryKeys().addAll((Collection<? extends Champ>)newValue);
 				return;
@@ -486,28 +486,28 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA__CHAMPS:
 				getChamps().clear();
 				return;
-			case 1:
+			case ApdPackage.OA__LIBELLE:
 				setLibelle(LIBELLE_EDEFAULT);
 				return;
-			case 2:
+			case ApdPackage.OA__SOUS_OAS:
 				getSousOas().clear();
 				return;
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				getDescendants().clear();
 				return;
-			case 4:
+			case ApdPackage.OA__NOM:
 				setNom(NOM_EDEFAULT);
 				return;
-			case 6:
+			case ApdPackage.OA__CRIS:
 				getCris().clear();
 				return;
-			case 7:
+			case ApdPackage.OA__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 8:
+			case ApdPackage.OA__PRIMARY_KEYS:
 				getPrimaryKeys().clear();
 				return;
 		}
@@ -517,23 +517,23 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA__CHAMPS:
 				return champs != null && !champs.isEmpty();
-			case 1:
+			case ApdPackage.OA__LIBELLE:
 				return LIBELLE_EDEFAULT == null ? libelle != null : !LIBELLE_EDEFAULT.equals(libelle);
-			case 2:
+			case ApdPackage.OA__SOUS_OAS:
 				return sousOas != null && !sousOas.isEmpty();
-			case 3:
+			case ApdPackage.OA__DESCENDANTS:
 				return descendants != null && !descendants.isEmpty();
-			case 4:
+			case ApdPackage.OA__NOM:
 				return NOM_EDEFAULT == null ? nom != null : !NOM_EDEFAULT.equals(nom);
-			case 5:
+			case ApdPackage.OA__UID:
 				return UID_EDEFAULT == null ? getUid() != null : !UID_EDEFAULT.equals(getUid());
-			case 6:
+			case ApdPackage.OA__CRIS:
 				return cris != null && !cris.isEmpty();
-			case 7:
+			case ApdPackage.OA__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 8:
+			case ApdPackage.OA__PRIMARY_KEYS:
 				return primaryKeys != null && !primaryKeys.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -543,13 +543,13 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	@Override
 	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-			case 0:
+			case ApdPackage.OA___HAS_PRIMARY_KEY__DIAGNOSTICCHAIN_MAP:
 				return hasPrimaryKey((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
-			case 1:
+			case ApdPackage.OA___HAS_VALID_FOREIGN_KEYS__DIAGNOSTICCHAIN_MAP:
 				return hasValidForeignKeys((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
-			case 2:
+			case ApdPackage.OA___HAS_UNIQUE_ID_AND_VERSION__DIAGNOSTICCHAIN_MAP:
 				return hasUniqueIdAndVersion((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
-			case 3:
+			case ApdPackage.OA___HAS_VERSION__DIAGNOSTICCHAIN_MAP:
 				return hasVersion((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

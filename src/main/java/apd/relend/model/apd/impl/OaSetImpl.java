@@ -49,7 +49,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 
 	public EList<Oa> getOas() {
 		if (oas == null) {
-			oas = new EObjectContainmentEList<Oa>(Oa.class, this, 0);
+			oas = new EObjectContainmentEList<Oa>(Oa.class, this, ApdPackage.OA_SET__OAS);
 		}
 		return oas;
 	}
@@ -57,7 +57,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA_SET__OAS:
 				return ((InternalEList<?>)getOas()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA_SET__OAS:
 				return getOas();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA_SET__OAS:
 				getOas().clear();
 				getOas().addAll((Collection<? extends Oa>)newValue);
 				return;
@@ -87,7 +87,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA_SET__OAS:
 				getOas().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class OaSetImpl extends MinimalEObjectImpl.Container implements OaSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case ApdPackage.OA_SET__OAS:
 				return oas != null && !oas.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -228,7 +228,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<Oa> getAncetres()
 	{
 		if (this.ancetres == null) {
-			this.ancetres = new EObjectWithInverseResolvingEList.ManyInverse<Oa>(Oa.class, this, 5, 3);
+			this.ancetres = new EObjectWithInverseResolvingEList.ManyInverse<Oa>(Oa.class, this, ApdPackage.OL__ANCETRES, ApdPackage.OA__DESCENDANTS);
 		}
 		return this.ancetres;
 	}
@@ -242,7 +242,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<TypeES> getContenants()
 	{
 		if (this.contenants == null) {
-			this.contenants = new EObjectWithInverseResolvingEList.ManyInverse<TypeES>(TypeES.class, this, 6, 3);
+			this.contenants = new EObjectWithInverseResolvingEList.ManyInverse<TypeES>(TypeES.class, this, ApdPackage.OL__CONTENANTS, ApdPackage.TYPE_ES__CONTENUS);
 		}
 		return this.contenants;
 	}
@@ -272,7 +272,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<Champ> getPrimaryKeys()
 	{
 		if (this.primaryKeys == null) {
-			this.primaryKeys = new EObjectResolvingEList<Champ>(Champ.class, this, 8);
+			this.primaryKeys = new EObjectResolvingEList<Champ>(Champ.class, this, ApdPackage.OL__PRIMARY_KEYS);
 		}
 		return this.primaryKeys;
 	}
@@ -299,7 +299,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		final Integer oldVersion = this.version;
 		this.version = newVersion;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldVersion, this.version));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.OL__VERSION, oldVersion, this.version));
 		}
 	}
 
@@ -538,9 +538,9 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getAncetres()).basicAdd(otherEnd, msgs);
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getContenants()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -555,7 +555,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<SousOl> getSousOls()
 	{
 		if (this.sousOls == null) {
-			this.sousOls = new EObjectContainmentEList<SousOl>(SousOl.class, this, 0);
+			this.sousOls = new EObjectContainmentEList<SousOl>(SousOl.class, this, ApdPackage.OL__SOUS_OLS);
 		}
 		return this.sousOls;
 	}
@@ -569,7 +569,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<Champ> getChamps()
 	{
 		if (this.champs == null) {
-			this.champs = new EObjectContainmentEList<Champ>(Champ.class, this, 1);
+			this.champs = new EObjectContainmentEList<Champ>(Champ.class, this, ApdPackage.OL__CHAMPS);
 		}
 		return this.champs;
 	}
@@ -583,7 +583,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<Champ> getChampsAdditionnels()
 	{
 		if (this.champsAdditionnels == null) {
-			this.champsAdditionnels = new EObjectContainmentEList<Champ>(Champ.class, this, 2);
+			this.champsAdditionnels = new EObjectContainmentEList<Champ>(Champ.class, this, ApdPackage.OL__CHAMPS_ADDITIONNELS);
 		}
 		return this.champsAdditionnels;
 	}
@@ -597,7 +597,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	public EList<Champ> getChampsCalcules()
 	{
 		if (this.champsCalcules == null) {
-			this.champsCalcules = new EObjectContainmentEList<Champ>(Champ.class, this, 3);
+			this.champsCalcules = new EObjectContainmentEList<Champ>(Champ.class, this, ApdPackage.OL__CHAMPS_CALCULES);
 		}
 		return this.champsCalcules;
 	}
@@ -624,7 +624,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		final String oldNom = this.nom;
 		this.nom = newNom;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNom, this.nom));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.OL__NOM, oldNom, this.nom));
 		}
 	}
 
@@ -638,17 +638,17 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL__SOUS_OLS:
 			return ((InternalEList<?>) getSousOls()).basicRemove(otherEnd, msgs);
-		case 1:
+		case ApdPackage.OL__CHAMPS:
 			return ((InternalEList<?>) getChamps()).basicRemove(otherEnd, msgs);
-		case 2:
+		case ApdPackage.OL__CHAMPS_ADDITIONNELS:
 			return ((InternalEList<?>) getChampsAdditionnels()).basicRemove(otherEnd, msgs);
-		case 3:
+		case ApdPackage.OL__CHAMPS_CALCULES:
 			return ((InternalEList<?>) getChampsCalcules()).basicRemove(otherEnd, msgs);
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			return ((InternalEList<?>) getAncetres()).basicRemove(otherEnd, msgs);
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			return ((InternalEList<?>) getContenants()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -664,25 +664,25 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL__SOUS_OLS:
 			return getSousOls();
-		case 1:
+		case ApdPackage.OL__CHAMPS:
 			return getChamps();
-		case 2:
+		case ApdPackage.OL__CHAMPS_ADDITIONNELS:
 			return getChampsAdditionnels();
-		case 3:
+		case ApdPackage.OL__CHAMPS_CALCULES:
 			return getChampsCalcules();
-		case 4:
+		case ApdPackage.OL__NOM:
 			return getNom();
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			return getAncetres();
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			return getContenants();
-		case 7:
+		case ApdPackage.OL__UID:
 			return getUid();
-		case 8:
+		case ApdPackage.OL__PRIMARY_KEYS:
 			return getPrimaryKeys();
-		case 9:
+		case ApdPackage.OL__VERSION:
 			return getVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -699,38 +699,38 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL__SOUS_OLS:
 			getSousOls().clear();
 			getSousOls().addAll((Collection<? extends SousOl>) newValue);
 			return;
-		case 1:
+		case ApdPackage.OL__CHAMPS:
 			getChamps().clear();
 			getChamps().addAll((Collection<? extends Champ>) newValue);
 			return;
-		case 2:
+		case ApdPackage.OL__CHAMPS_ADDITIONNELS:
 			getChampsAdditionnels().clear();
 			getChampsAdditionnels().addAll((Collection<? extends Champ>) newValue);
 			return;
-		case 3:
+		case ApdPackage.OL__CHAMPS_CALCULES:
 			getChampsCalcules().clear();
 			getChampsCalcules().addAll((Collection<? extends Champ>) newValue);
 			return;
-		case 4:
+		case ApdPackage.OL__NOM:
 			setNom((String) newValue);
 			return;
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			getAncetres().clear();
 			getAncetres().addAll((Collection<? extends Oa>) newValue);
 			return;
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			getContenants().clear();
 			getContenants().addAll((Collection<? extends TypeES>) newValue);
 			return;
-		case 8:
+		case ApdPackage.OL__PRIMARY_KEYS:
 			getPrimaryKeys().clear();
 			getPrimaryKeys().addAll((Collection<? extends Champ>) newValue);
 			return;
-		case 9:
+		case ApdPackage.OL__VERSION:
 			setVersion((Integer) newValue);
 			return;
 		}
@@ -747,31 +747,31 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL__SOUS_OLS:
 			getSousOls().clear();
 			return;
-		case 1:
+		case ApdPackage.OL__CHAMPS:
 			getChamps().clear();
 			return;
-		case 2:
+		case ApdPackage.OL__CHAMPS_ADDITIONNELS:
 			getChampsAdditionnels().clear();
 			return;
-		case 3:
+		case ApdPackage.OL__CHAMPS_CALCULES:
 			getChampsCalcules().clear();
 			return;
-		case 4:
+		case ApdPackage.OL__NOM:
 			setNom(NOM_EDEFAULT);
 			return;
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			getAncetres().clear();
 			return;
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			getContenants().clear();
 			return;
-		case 8:
+		case ApdPackage.OL__PRIMARY_KEYS:
 			getPrimaryKeys().clear();
 			return;
-		case 9:
+		case ApdPackage.OL__VERSION:
 			setVersion(VERSION_EDEFAULT);
 			return;
 		}
@@ -788,25 +788,25 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL__SOUS_OLS:
 			return this.sousOls != null && !this.sousOls.isEmpty();
-		case 1:
+		case ApdPackage.OL__CHAMPS:
 			return this.champs != null && !this.champs.isEmpty();
-		case 2:
+		case ApdPackage.OL__CHAMPS_ADDITIONNELS:
 			return this.champsAdditionnels != null && !this.champsAdditionnels.isEmpty();
-		case 3:
+		case ApdPackage.OL__CHAMPS_CALCULES:
 			return this.champsCalcules != null && !this.champsCalcules.isEmpty();
-		case 4:
+		case ApdPackage.OL__NOM:
 			return NOM_EDEFAULT == null ? this.nom != null : !NOM_EDEFAULT.equals(this.nom);
-		case 5:
+		case ApdPackage.OL__ANCETRES:
 			return this.ancetres != null && !this.ancetres.isEmpty();
-		case 6:
+		case ApdPackage.OL__CONTENANTS:
 			return this.contenants != null && !this.contenants.isEmpty();
-		case 7:
+		case ApdPackage.OL__UID:
 			return UID_EDEFAULT == null ? getUid() != null : !UID_EDEFAULT.equals(getUid());
-		case 8:
+		case ApdPackage.OL__PRIMARY_KEYS:
 			return this.primaryKeys != null && !this.primaryKeys.isEmpty();
-		case 9:
+		case ApdPackage.OL__VERSION:
 			return VERSION_EDEFAULT == null ? this.version != null : !VERSION_EDEFAULT.equals(this.version);
 		}
 		return super.eIsSet(featureID);
@@ -823,16 +823,16 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 	{
 		switch (operationID)
 		{
-		case 0:
+		case ApdPackage.OL___MAP_MISSING_CHAMPS:
 			mapMissingChamps();
 			return null;
-		case 1:
+		case ApdPackage.OL___HAS_PRIMARY_KEY__DIAGNOSTICCHAIN_MAP:
 			return hasPrimaryKey((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 2:
+		case ApdPackage.OL___HAS_VALID_FOREIGN_KEYS__DIAGNOSTICCHAIN_MAP:
 			return hasValidForeignKeys((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 3:
+		case ApdPackage.OL___HAS_UNIQUE_ID_AND_VERSION__DIAGNOSTICCHAIN_MAP:
 			return hasUniqueIdAndVersion((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
-		case 4:
+		case ApdPackage.OL___HAS_VERSION__DIAGNOSTICCHAIN_MAP:
 			return hasVersion((DiagnosticChain) arguments.get(0), (Map<Object, Object>) arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

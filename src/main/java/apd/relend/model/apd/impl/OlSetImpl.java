@@ -69,7 +69,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	public EList<Ol> getOls()
 	{
 		if (this.ols == null) {
-			this.ols = new EObjectContainmentEList<Ol>(Ol.class, this, 0);
+			this.ols = new EObjectContainmentEList<Ol>(Ol.class, this, ApdPackage.OL_SET__OLS);
 		}
 		return this.ols;
 	}
@@ -84,7 +84,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL_SET__OLS:
 			return ((InternalEList<?>) getOls()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL_SET__OLS:
 			return getOls();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL_SET__OLS:
 			getOls().clear();
 			getOls().addAll((Collection<? extends Ol>) newValue);
 			return;
@@ -135,7 +135,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL_SET__OLS:
 			getOls().clear();
 			return;
 		}
@@ -152,7 +152,7 @@ public class OlSetImpl extends MinimalEObjectImpl.Container implements OlSet
 	{
 		switch (featureID)
 		{
-		case 0:
+		case ApdPackage.OL_SET__OLS:
 			return this.ols != null && !this.ols.isEmpty();
 		}
 		return super.eIsSet(featureID);

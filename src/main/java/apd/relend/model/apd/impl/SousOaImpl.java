@@ -87,7 +87,7 @@ public class SousOaImpl extends OaImpl implements SousOa
 		final boolean oldCardinaliteMultiple = this.cardinaliteMultiple;
 		this.cardinaliteMultiple = newCardinaliteMultiple;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCardinaliteMultiple, this.cardinaliteMultiple));
+			eNotify(new ENotificationImpl(this, Notification.SET, ApdPackage.SOUS_OA__CARDINALITE_MULTIPLE, oldCardinaliteMultiple, this.cardinaliteMultiple));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class SousOaImpl extends OaImpl implements SousOa
 	{
 		switch (featureID)
 		{
-		case 9:
+		case ApdPackage.SOUS_OA__CARDINALITE_MULTIPLE:
 			return isCardinaliteMultiple();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class SousOaImpl extends OaImpl implements SousOa
 	{
 		switch (featureID)
 		{
-		case 9:
+		case ApdPackage.SOUS_OA__CARDINALITE_MULTIPLE:
 			setCardinaliteMultiple((Boolean) newValue);
 			return;
 		}
@@ -134,7 +134,7 @@ public class SousOaImpl extends OaImpl implements SousOa
 	{
 		switch (featureID)
 		{
-		case 9:
+		case ApdPackage.SOUS_OA__CARDINALITE_MULTIPLE:
 			setCardinaliteMultiple(CARDINALITE_MULTIPLE_EDEFAULT);
 			return;
 		}
@@ -151,7 +151,7 @@ public class SousOaImpl extends OaImpl implements SousOa
 	{
 		switch (featureID)
 		{
-		case 9:
+		case ApdPackage.SOUS_OA__CARDINALITE_MULTIPLE:
 			return this.cardinaliteMultiple != CARDINALITE_MULTIPLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

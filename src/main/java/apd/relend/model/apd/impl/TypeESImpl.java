@@ -255,7 +255,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 	 */
 	public EList<Ol> getContenus() {
 		if (contenus == null) {
-			contenus = new EObjectWithInverseResolvingEList.ManyInverse<Ol>(Ol.class, this, ApdPackage.TYPE_ES__CONTENUS, 6);
+			contenus = new EObjectWithInverseResolvingEList.ManyInverse<Ol>(Ol.class, this, ApdPackage.TYPE_ES__CONTENUS, ApdPackage.OL__CONTENANTS);
 		}
 		return contenus;
 	}
@@ -310,9 +310,9 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 		if (newApd != apd) {
 			NotificationChain msgs = null;
 			if (apd != null)
-				msgs = ((InternalEObject)apd).eInverseRemove(this, 1, Apd.class, msgs);
+				msgs = ((InternalEObject)apd).eInverseRemove(this, ApdPackage.APD__TYPES, Apd.class, msgs);
 			if (newApd != null)
-				msgs = ((InternalEObject)newApd).eInverseAdd(this, 1, Apd.class, msgs);
+				msgs = ((InternalEObject)newApd).eInverseAdd(this, ApdPackage.APD__TYPES, Apd.class, msgs);
 			msgs = basicSetApd(newApd, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -782,7 +782,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getContenus()).basicAdd(otherEnd, msgs);
 			case ApdPackage.TYPE_ES__APD:
 				if (apd != null)
-					msgs = ((InternalEObject)apd).eInverseRemove(this, 1, Apd.class, msgs);
+					msgs = ((InternalEObject)apd).eInverseRemove(this, ApdPackage.APD__TYPES, Apd.class, msgs);
 				return basicSetApd((Apd)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
