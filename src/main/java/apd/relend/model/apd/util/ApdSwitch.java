@@ -61,7 +61,7 @@ public class ApdSwitch<T> extends Switch<T> {
         // Subtypes fall back to their supertype case, then to defaultCase.
         switch (classifierID) {
             // Types with no supertype case go straight from their own case to defaultCase.
-            case 0:
+            case ApdPackage.APD:
             {
                 Apd apd = (Apd) theEObject;
                 T result = caseApd(apd);
@@ -70,7 +70,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1:
+            case ApdPackage.APD_SET:
             {
                 ApdSet apdSet = (ApdSet) theEObject;
                 T result = caseApdSet(apdSet);
@@ -79,7 +79,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 2:
+            case ApdPackage.CATALOGUE:
             {
                 Catalogue catalogue = (Catalogue) theEObject;
                 T result = caseCatalogue(catalogue);
@@ -88,7 +88,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3:
+            case ApdPackage.CHAMP:
             {
                 Champ champ = (Champ) theEObject;
                 T result = caseChamp(champ);
@@ -97,7 +97,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4:
+            case ApdPackage.CRE:
             {
                 Cre cre = (Cre) theEObject;
                 T result = caseCre(cre);
@@ -106,7 +106,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5:
+            case ApdPackage.CRE_SET:
             {
                 CreSet creSet = (CreSet) theEObject;
                 T result = caseCreSet(creSet);
@@ -115,7 +115,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 6:
+            case ApdPackage.CRI:
             {
                 Cri cri = (Cri) theEObject;
                 T result = caseCri(cri);
@@ -124,7 +124,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 7:
+            case ApdPackage.CRI_SET:
             {
                 CriSet criSet = (CriSet) theEObject;
                 T result = caseCriSet(criSet);
@@ -133,7 +133,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 8:
+            case ApdPackage.CROM:
             {
                 // Example: a Crom object arrives as ID 8. With only caseOa overridden, caseCrom
                 // returns null, caseOa answers, and defaultCase is never called.
@@ -147,7 +147,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 9:
+            case ApdPackage.CSV:
             {
                 Csv csv = (Csv) theEObject;
                 T result = caseCsv(csv);
@@ -159,7 +159,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 10:
+            case ApdPackage.INDEX_ES:
             {
                 IndexES indexES = (IndexES) theEObject;
                 T result = caseIndexES(indexES);
@@ -168,7 +168,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 11:
+            case ApdPackage.INDEX_SET:
             {
                 IndexSet indexSet = (IndexSet) theEObject;
                 T result = caseIndexSet(indexSet);
@@ -177,7 +177,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 12:
+            case ApdPackage.LDAP:
             {
                 Ldap ldap = (Ldap) theEObject;
                 T result = caseLdap(ldap);
@@ -189,7 +189,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 13:
+            case ApdPackage.OA:
             {
                 Oa oa = (Oa) theEObject;
                 T result = caseOa(oa);
@@ -198,7 +198,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 14:
+            case ApdPackage.OA_SET:
             {
                 OaSet oaSet = (OaSet) theEObject;
                 T result = caseOaSet(oaSet);
@@ -207,7 +207,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 15:
+            case ApdPackage.OL:
             {
                 Ol ol = (Ol) theEObject;
                 T result = caseOl(ol);
@@ -216,7 +216,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 16:
+            case ApdPackage.OL_SET:
             {
                 OlSet olSet = (OlSet) theEObject;
                 T result = caseOlSet(olSet);
@@ -225,7 +225,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 17:
+            case ApdPackage.SOUS_OA:
             {
                 SousOa sousOa = (SousOa) theEObject;
                 T result = caseSousOa(sousOa);
@@ -237,7 +237,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 18:
+            case ApdPackage.SOUS_OL:
             {
                 SousOl sousOl = (SousOl) theEObject;
                 T result = caseSousOl(sousOl);
@@ -250,7 +250,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 19:
+            case ApdPackage.SOUS_TYPE:
             {
                 SousType sousType = (SousType) theEObject;
                 T result = caseSousType(sousType);
@@ -264,7 +264,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 20:
+            case ApdPackage.TYPE_ES:
             {
                 TypeES typeES = (TypeES) theEObject;
                 T result = caseTypeES(typeES);
@@ -273,7 +273,7 @@ public class ApdSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 21:
+            case ApdPackage.ES_FIELD_MAPPING:
             {
                 EsFieldMapping esFieldMapping = (EsFieldMapping) theEObject;
                 T result = caseEsFieldMapping(esFieldMapping);

@@ -316,59 +316,58 @@ public class ApdValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 			Map<Object, Object> context) {
-		// classifier IDs of the ApdPackage
 		switch (classifierID) {
-			case 0:
+			case ApdPackage.APD:
 				return validateApd((Apd)value, diagnostics, context);
-			case 1:
+			case ApdPackage.APD_SET:
 				return validateApdSet((ApdSet)value, diagnostics, context);
-			case 2:
+			case ApdPackage.CATALOGUE:
 				return validateCatalogue((Catalogue)value, diagnostics, context);
-			case 3:
+			case ApdPackage.CHAMP:
 				return validateChamp((Champ)value, diagnostics, context);
-			case 4:
+			case ApdPackage.CRE:
 				return validateCre((Cre)value, diagnostics, context);
-			case 5:
+			case ApdPackage.CRE_SET:
 				return validateCreSet((CreSet)value, diagnostics, context);
-			case 6:
+			case ApdPackage.CRI:
 				return validateCri((Cri)value, diagnostics, context);
-			case 7:
+			case ApdPackage.CRI_SET:
 				return validateCriSet((CriSet)value, diagnostics, context);
-			case 8:
+			case ApdPackage.CROM:
 				return validateCrom((Crom)value, diagnostics, context);
-			case 9:
+			case ApdPackage.CSV:
 				return validateCsv((Csv)value, diagnostics, context);
-			case 10:
+			case ApdPackage.INDEX_ES:
 				return validateIndexES((IndexES)value, diagnostics, context);
-			case 11:
+			case ApdPackage.INDEX_SET:
 				return validateIndexSet((IndexSet)value, diagnostics, context);
-			case 12:
+			case ApdPackage.LDAP:
 				return validateLdap((Ldap)value, diagnostics, context);
-			case 13:
+			case ApdPackage.OA:
 				return validateOa((Oa)value, diagnostics, context);
-			case 14:
+			case ApdPackage.OA_SET:
 				return validateOaSet((OaSet)value, diagnostics, context);
-			case 15:
+			case ApdPackage.OL:
 				return validateOl((Ol)value, diagnostics, context);
-			case 16:
+			case ApdPackage.OL_SET:
 				return validateOlSet((OlSet)value, diagnostics, context);
-			case 17:
+			case ApdPackage.SOUS_OA:
 				return validateSousOa((SousOa)value, diagnostics, context);
-			case 18:
+			case ApdPackage.SOUS_OL:
 				return validateSousOl((SousOl)value, diagnostics, context);
-			case 19:
+			case ApdPackage.SOUS_TYPE:
 				return validateSousType((SousType)value, diagnostics, context);
-			case 20:
+			case ApdPackage.TYPE_ES:
 				return validateTypeES((TypeES)value, diagnostics, context);
-			case 21:
+			case ApdPackage.ES_FIELD_MAPPING:
 				return validateEsFieldMapping((EsFieldMapping)value, diagnostics, context);
-			case 22:
+			case ApdPackage.TYPE_CHAMP:
 				return validateTypeChamp((TypeChamp)value, diagnostics, context);
-			case 23:
+			case ApdPackage.ES_FIELD_TYPE:
 				return validateEsFieldType((EsFieldType)value, diagnostics, context);
-			case 24:
+			case ApdPackage.ES_INDEXATION:
 				return validateEsIndexation((EsIndexation)value, diagnostics, context);
-			case 25:
+			case ApdPackage.ES_INDEXATION_OBJECT:
 				return validateEsIndexationObject((EsIndexation)value, diagnostics, context);
 			default:
 				return true;
