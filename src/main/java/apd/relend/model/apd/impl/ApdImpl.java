@@ -5,6 +5,7 @@ import apd.relend.model.apd.ApdPackage;
 import apd.relend.model.apd.ApdSet;
 import apd.relend.model.apd.Cre;
 import apd.relend.model.apd.TypeES;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -111,7 +112,7 @@ public class ApdImpl extends MinimalEObjectImpl.Container implements Apd {
 				if (otherUid.equals(myUid)) {
 					if (diags != null) {
 						diags.add(new BasicDiagnostic(Diagnostic.ERROR,
-								"apd.relend.model.apd", 1,
+								"apd.relend.model.apd", ApdValidator.APD__HAS_UNIQUE_ID_AND_VERSION,
 								"Doublon d'id/version : " + otherUid + " et " + myUid,
 								new Object [] { this }));
 					}

@@ -10,6 +10,7 @@ import apd.relend.model.apd.SousOl;
 import apd.relend.model.apd.SousType;
 import apd.relend.model.apd.TypeChamp;
 import apd.relend.model.apd.TypeES;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.text.SimpleDateFormat;
@@ -589,7 +590,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             String otherNom = sibling.getNom();
             if (otherNom != null && otherNom.equals(getNom())) {
                 if (diags != null) {
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 2,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_UNIQUE_NOM,
                             "Nom en double: " + getNom() + " pour " +
                                     EObjectValidator.getObjectLabel(this, context), new Object[] { this }));
                 }
@@ -621,7 +622,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             String otherNomLogique = sibling.getNomLogique();
             if (otherNomLogique != null && otherNomLogique.equals(getNomLogique())) {
                 if (diags != null) {
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 3,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_UNIQUE_NOM_LOGIQUE,
                             "Nom logique en double: " + getNomLogique() + " pour " +
                                     EObjectValidator.getObjectLabel(this, context), new Object[] { this }));
                 }
@@ -661,7 +662,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
                 if (!found) {
                     ret = false;
                     if (diags != null) {
-                        diags.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd", 4,
+                        diags.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_NECESSARY_MAPPINGS,
                                 "Le champ '" + this.getNom() + "' de l'OA " + oa.getUid() + " devrait \u00eatre mapp\u00e9 sur l'OL " + ol.getUid(),
                                 new Object[] { this }));
                     }
@@ -685,7 +686,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
                 if (!found) {
                     ret = false;
                     if (diags != null) {
-                        diags.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd", 4,
+                        diags.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_NECESSARY_MAPPINGS,
                                 "Le champ '" + this.getNom() + "' de l'OL " + ol.getUid() + " devrait \u00eatre mapp\u00e9 sur le type " + type.getUid(),
                                 new Object[] { this }));
                     }
@@ -711,7 +712,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
                     !(container instanceof TypeES) || container instanceof SousType) {
 
                 if (diags != null) {
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 5,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_NO_ILLICIT_ES_MAPPING,
                             "EsMapping hors-sujet. Le mapping ES n'est autoris\u00e9 que pour les champs directement attach\u00e9s \u00e0 la racine d'un Type de document. "
                                     + this.getUid(),
                             new Object[] { this }));
@@ -734,7 +735,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
         if (typeChamp == TypeChamp.DATE || typeChamp == TypeChamp.DATE_TIME) {
             if (getFormat() == null || getFormat().trim().isEmpty()) {
                 if (diags != null) {
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 6,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FORMAT,
                             "Format obligatoire pour un champ de type " + typeChamp.getLiteral() + " : " + getUid(),
                             new Object[] { this }));
                 }
@@ -744,7 +745,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
                 new SimpleDateFormat(getFormat());
             } catch (IllegalArgumentException e) {
                 if (diags != null) {
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 6,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FORMAT,
                             "Format de date erronn\u00e9 '" + getFormat() + " pour "
                                     + getUid() + " : " + e.getMessage(),
                             new Object[] { this }));
@@ -784,7 +785,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             Oa ancetre = (Oa) sousOa.eContainer();
             if (!ancetre.getPrimaryKeys().contains(foreignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 7,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() +
                                     " devrait pointer vers un champ des PKs de " + ancetre.getUid() + ".",
                             new Object[] { this }));
@@ -796,7 +797,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             Ol ol = (Ol) sousOl.eContainer();
             if (!ol.getPrimaryKeys().contains(foreignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 7,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() + " devrait pointer vers un des champs PKs de " + ol.getUid()
                                     + ".",
                             new Object[] { this }));
@@ -808,7 +809,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             TypeES type = (TypeES) sousType.eContainer();
             if (!type.getPrimaryKeys().contains(foreignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 7,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() + " devrait pointer vers un des champs PKs de "
                                     + type.getUid() + ".",
                             new Object[] { this }));
@@ -816,7 +817,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             }
         } else if (conteneur instanceof Oa || conteneur instanceof Ol || conteneur instanceof TypeES) {
             if (diags != null)
-                diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 7,
+                diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_FOREIGN_KEY,
                         "Un " + conteneur.eClass().getName() +
                                 " racine ne peut pas avoir de foreign key : " + this.getUid() + ".",
                         new Object[] { this }));
@@ -842,7 +843,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             Oa ancetre = (Oa) sousOa.eContainer();
             if (!sousOa.getPrimaryKeys().contains(this)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()
                                     + " n'est pas PK mais a une inverse foreign key.",
                             new Object[] { this }));
@@ -850,7 +851,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             }
             if (!ancetre.getChamps().contains(inverseForeignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() +
                                     " devrait pointer vers un champ des PKs de " + ancetre.getUid() + ".",
                             new Object[] { this }));
@@ -861,7 +862,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             Ol ol = (Ol) sousOl.eContainer();
             if (!sousOl.getPrimaryKeys().contains(this)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()
                                     + " n'est pas PK mais a une inverse foreign key.",
                             new Object[] { this }));
@@ -869,7 +870,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             }
             if (!ol.getChamps().contains(inverseForeignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() + " devrait pointer vers un des champs de " + ol.getUid() + ".",
                             new Object[] { this }));
                 return false;
@@ -879,7 +880,7 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
             TypeES type = (TypeES) sousType.eContainer();
             if (!sousType.getPrimaryKeys().contains(this)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "Une foreign key inverse ne peut \u00eatre que sur un champ PK - " + this.getUid()
                                     + " n'est pas PK mais a une inverse foreign key.",
                             new Object[] { this }));
@@ -888,14 +889,14 @@ public class ChampImpl extends MinimalEObjectImpl.Container implements Champ {
 
             if (!type.getChamps().contains(inverseForeignKey)) {
                 if (diags != null)
-                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                    diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                             "La foreign key de " + this.getUid() + " devrait pointer vers un des champs de " + type.getUid() + ".",
                             new Object[] { this }));
                 return false;
             }
         } else if (conteneur instanceof Oa || conteneur instanceof Ol || conteneur instanceof TypeES) {
             if (diags != null)
-                diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 8,
+                diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CHAMP__HAS_VALID_INVERSE_FOREIGN_KEY,
                         "Un " + conteneur.eClass().getName() +
                                 " racine ne peut pas avoir de foreign key inverse : " + this.getUid() + ".",
                         new Object[] { this }));

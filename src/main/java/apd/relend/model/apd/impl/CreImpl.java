@@ -3,6 +3,7 @@ package apd.relend.model.apd.impl;
 import apd.relend.model.apd.Apd;
 import apd.relend.model.apd.ApdPackage;
 import apd.relend.model.apd.Cre;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -59,7 +60,7 @@ public class CreImpl extends MinimalEObjectImpl.Container implements Cre {
 	public boolean hasApd(DiagnosticChain diags, Map<Object, Object> context) {
 		if (getApds().isEmpty()) {
 			if (diags != null) {
-				diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 9,
+				diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.CRE__HAS_APD,
 						"APD manquant pour le " + EObjectValidator.getObjectLabel(this, context),
 						new Object[] { this }));
 			}

@@ -3,6 +3,7 @@ package apd.relend.model.apd.impl;
 import apd.relend.model.apd.ApdPackage;
 import apd.relend.model.apd.Cre;
 import apd.relend.model.apd.CreSet;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -64,7 +65,7 @@ public class CreSetImpl extends MinimalEObjectImpl.Container implements CreSet {
 		if (getCres().isEmpty()) {
 			if (diag != null) {
 				diag.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd",
-						10, "Aucun CRE n'est défini dans le catalogue",
+						ApdValidator.CRE_SET__HAS_CRE, "Aucun CRE n'est défini dans le catalogue",
 						new Object[] { this }));
 			}
 			return false;

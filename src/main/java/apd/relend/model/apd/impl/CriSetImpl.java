@@ -3,6 +3,7 @@ package apd.relend.model.apd.impl;
 import apd.relend.model.apd.ApdPackage;
 import apd.relend.model.apd.Cri;
 import apd.relend.model.apd.CriSet;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -64,7 +65,7 @@ public class CriSetImpl extends MinimalEObjectImpl.Container implements CriSet {
 		if (getCris().isEmpty()) {
 			if (diag != null) {
 				diag.add(new BasicDiagnostic(Diagnostic.WARNING, "apd.relend.model.apd",
-						11, "Aucun CRI n'est défini dans le catalogue",
+						ApdValidator.CRI_SET__HAS_CRI, "Aucun CRI n'est défini dans le catalogue",
 						new Object[] { this }));
 			}
 			return false;

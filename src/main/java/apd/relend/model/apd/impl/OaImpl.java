@@ -7,6 +7,7 @@ import apd.relend.model.apd.Oa;
 import apd.relend.model.apd.OaSet;
 import apd.relend.model.apd.Ol;
 import apd.relend.model.apd.SousOa;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -256,7 +257,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		if (getPrimaryKeys().isEmpty()) {
 			if (diags != null) {
 				diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-						"apd.relend.model.apd", 12, 
+						"apd.relend.model.apd", ApdValidator.OA__HAS_PRIMARY_KEY, 
 						new StringBuilder().append("Il faut spécifier la clé primaire de ").append(this.getUid()).toString(), 
 						new Object [] { this }));				
 			}
@@ -293,7 +294,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 			if (hasFK) {
 				if (diags != null) {
 					diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-							"apd.relend.model.apd", 13, 
+							"apd.relend.model.apd", ApdValidator.OA__HAS_VALID_FOREIGN_KEYS, 
 							new StringBuilder().append("Interdit d'avoir Fk et InverseFk en même temps! ").append(this.getUid()).toString(), 
 							new Object [] { this }));	
 				}
@@ -317,7 +318,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 					if (! found) {
 						if (diags != null) {
 							diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-									"apd.relend.model.apd", 13, 
+									"apd.relend.model.apd", ApdValidator.OA__HAS_VALID_FOREIGN_KEYS, 
 									new StringBuilder().append("La clef primaire ").append(parentPk.getNom()).append(" de ").append(oa.getUid()).append(" n'a pas de foreign key correspondante dans ").append(this.getUid()).append(".").toString(), 
 									new Object [] { this }));						
 						}
@@ -346,7 +347,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 				if (otherUid.equals(myUid)) {
 					if (diags != null) {
 						diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-								"apd.relend.model.apd", 14, 
+								"apd.relend.model.apd", ApdValidator.OA__HAS_UNIQUE_ID_AND_VERSION, 
 								new StringBuilder().append("Doublon de nom/version : ").append(otherUid).append(" et ").append(myUid).toString(), 
 								new Object [] { this }));
 					}
@@ -367,7 +368,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 				if (otherUid.equals(myUid)) {
 					if (diags != null) {
 						diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-								"apd.relend.model.apd", 14, 
+								"apd.relend.model.apd", ApdValidator.OA__HAS_UNIQUE_ID_AND_VERSION, 
 								new StringBuilder().append("Doublon de nom/version : ").append(otherUid).append(" et ").append(myUid).toString(), 
 								new Object [] { this }));
 					}
@@ -384,7 +385,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 		if (! (this instanceof SousOa) && getVersion() == null ) {	
 			if (diags != null) {
 				diags.add(new BasicDiagnostic(Diagnostic.ERROR, 
-						"apd.relend.model.apd", 15, 
+						"apd.relend.model.apd", ApdValidator.OA__HAS_VERSION, 
 						new StringBuilder().append("Version obligatoire pour ").append(this.getUid()).toString(), 
 						new Object [] { this }));
 			}

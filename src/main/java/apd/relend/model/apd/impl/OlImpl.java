@@ -8,6 +8,7 @@ import apd.relend.model.apd.Ol;
 import apd.relend.model.apd.OlSet;
 import apd.relend.model.apd.SousOl;
 import apd.relend.model.apd.TypeES;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -381,7 +382,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		if (getPrimaryKeys().isEmpty()) {
 			if (diags != null) {
 				diags.add(
-						new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 16, "Il faut spécifier la clé primaire de " + this.getUid(),
+						new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_PRIMARY_KEY, "Il faut spécifier la clé primaire de " + this.getUid(),
 								new Object[] { this }));
 			}
 			return false;
@@ -425,7 +426,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		if (hasIFK) {
 			if (hasFK) {
 				if (diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 17,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS,
 							"Interdit d'avoir Fk et InverseFk en même temps! " + this.getUid(), new Object[] { this }));
 				}
 				return false;
@@ -447,7 +448,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 					}
 				}
 				if (!found && diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 17,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_VALID_FOREIGN_KEYS,
 							"La clef primaire " + parentPk.getNom() + " de " + parentOl.getUid() + " n'a pas de foreign key correspondante dans " + getUid() + ".",
 							new Object[] { this }));
 				}
@@ -478,7 +479,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 				final String uid = ol.getUid();
 				if (uid.equals(getUid())) {
 					if (diags != null) {
-						diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 18,
+						diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_UNIQUE_ID_AND_VERSION,
 								"Doublon de nom/version entre " + uid + " et " + getUid(), new Object[] { this }));
 					}
 					return false;
@@ -496,7 +497,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 				final String uid = ol.getUid();
 				if (uid.equals(getUid())) {
 					if (diags != null) {
-						diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 18,
+						diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_UNIQUE_ID_AND_VERSION,
 								"Doublon de nom entre sous-OLs frères : " + uid + " et " + getUid(), new Object[] { this }));
 					}
 					return false;
@@ -518,7 +519,7 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 		if (!(this instanceof SousOl)) {
 			if (getVersion() == null) {
 				if (diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 19,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.OL__HAS_VERSION,
 							"Version obligatoire pour " + this.getUid(), new Object[] { this }));
 				}
 				return false;

@@ -5,6 +5,7 @@ import apd.relend.model.apd.Oa;
 import apd.relend.model.apd.Ol;
 import apd.relend.model.apd.SousOa;
 import apd.relend.model.apd.SousOl;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
@@ -67,7 +68,7 @@ public class SousOlImpl extends OlImpl implements SousOl {
 		for (Oa ancetre : getAncetres()) {
 			if (ancetre instanceof SousOa && ((SousOa) ancetre).isCardinaliteMultiple() != isCardinaliteMultiple()) {
 				if (diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 20,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.SOUS_OL__HAS_ANCESTOR_CARDINALITY,
 							"La cardinalité du sous-OL " + getUid() + " diffère de celle de son ancêtre " + ancetre.getUid(),
 							new Object[] { this }));
 				}

@@ -5,6 +5,7 @@ import apd.relend.model.apd.Ol;
 import apd.relend.model.apd.SousOl;
 import apd.relend.model.apd.SousType;
 import apd.relend.model.apd.TypeES;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class SousTypeImpl extends TypeESImpl implements SousType {
 		for (Ol contenu : getContenus()) {
 			if (contenu instanceof SousOl && ((SousOl) contenu).isCardinaliteMultiple() != isCardinaliteMultiple()) {
 				if (diags != null) {
-					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", 21,
+					diags.add(new BasicDiagnostic(Diagnostic.ERROR, "apd.relend.model.apd", ApdValidator.SOUS_TYPE__HAS_ANCESTOR_CARDINALITY,
 							"La cardinalité du sous-type " + getUid() + " diffère de celle de son ancêtre " + contenu.getUid(),
 							new Object[] { this }));
 				}

@@ -9,6 +9,7 @@ import apd.relend.model.apd.IndexES;
 import apd.relend.model.apd.Ol;
 import apd.relend.model.apd.SousType;
 import apd.relend.model.apd.TypeES;
+import apd.relend.model.apd.util.ApdValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -482,7 +483,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				diags.add(new BasicDiagnostic(
 					Diagnostic.ERROR,
 					"apd.relend.model.apd",
-					22,
+					ApdValidator.TYPE_ES__HAS_APD,
 					"APD manquant pour le "
 						+ EObjectValidator.getObjectLabel(this, context),
 					new Object[] { this }));
@@ -559,7 +560,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 						.add(new BasicDiagnostic(
 								Diagnostic.ERROR,
 								"apd.relend.model.apd",
-								23,
+								ApdValidator.TYPE_ES__HAS_PRIMARY_KEY,
 								"Il faut spécifier la clé primaire de " + getUid(),
 								new Object[] { this }));
 			}
@@ -572,7 +573,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 							.add(new BasicDiagnostic(
 									Diagnostic.ERROR,
 									"apd.relend.model.apd",
-									23,
+									ApdValidator.TYPE_ES__HAS_PRIMARY_KEY,
 									"La PK doit être un champ du type ("
 											+ pk.getNomLogique() +")"
 											+ " dans " + getUid(),
@@ -615,7 +616,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 					.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
 							"apd.relend.model.apd",
-							24,
+							ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS,
 							"Interdit d'avoir Fk et InverseFk en même temps! " + getUid(),
 							new Object[] { this }));
 				}
@@ -639,7 +640,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 					diagnostics.add(new BasicDiagnostic(
 							Diagnostic.ERROR,
 							"apd.relend.model.apd",
-							24,
+							ApdValidator.TYPE_ES__HAS_VALID_FOREIGN_KEYS,
 							"La clef primaire "
 									+ parentPk.getNom()
 									+ " de "
@@ -669,7 +670,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				diagnostics.add(new BasicDiagnostic(
 					Diagnostic.ERROR,
 					"apd.relend.model.apd",
-					25,
+					ApdValidator.TYPE_ES__HAS_NECESSARY_ID,
 					"L'ID est obligatoire pour un type racine : " + getUid(),
 					new Object[] { this }));
 			}
@@ -679,7 +680,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				diagnostics.add(new BasicDiagnostic(
 					Diagnostic.WARNING,
 					"apd.relend.model.apd",
-					25,
+					ApdValidator.TYPE_ES__HAS_NECESSARY_ID,
 					"Seul les types racines peuvent avoir un ID : " + getUid(),
 					new Object[] { this }));
 			}
@@ -710,7 +711,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 								.add(new BasicDiagnostic(
 										Diagnostic.ERROR,
 										"apd.relend.model.apd",
-										26,
+										ApdValidator.TYPE_ES__HAS_UNIQUE_ID_AND_VERSION,
 										"Doublon de nom/version de type : "
 												+ myUid + " et " + otherUid,
 										new Object[] { this }));
@@ -737,7 +738,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				diagnostics.add(new BasicDiagnostic(
 					Diagnostic.ERROR,
 					"apd.relend.model.apd",
-					27,
+					ApdValidator.TYPE_ES__HAS_VERSION,
 					"Version obligatoire pour " + getUid(),
 					new Object[] { this }));
 			}
@@ -761,7 +762,7 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				diagnostics.add(new BasicDiagnostic(
 					Diagnostic.ERROR,
 					"apd.relend.model.apd",
-					28,
+					ApdValidator.TYPE_ES__HAS_VALID_CHAMP_REVISION,
 					"Le champ revision d'un type doit être choisi parmi les champs de ce type - " + getUid(),
 					new Object[] { this }));
 			}
