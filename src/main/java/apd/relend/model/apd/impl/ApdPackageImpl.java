@@ -114,10 +114,7 @@ public class ApdPackageImpl extends EPackageImpl implements ApdPackage {
 	 * @see #init()
 	 */
 	private ApdPackageImpl() {
-		// This namespace URI is repeated as a literal in init, in initializePackageContents and
-		// when the resource is created. Every copy must match, or the registry lookups and the
-		// serialized namespace drift apart.
-		super("http://apd.example/apd/1.0", ApdFactory.eINSTANCE);
+		super(eNS_URI, ApdFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -136,12 +133,12 @@ public class ApdPackageImpl extends EPackageImpl implements ApdPackage {
 	 */
 	public static ApdPackage init() {
 		if (isInited) {
-			return (ApdPackage) EPackage.Registry.INSTANCE.getEPackage("http://apd.example/apd/1.0");
+			return (ApdPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		}
 
 		// Obtain or create and register package
-		ApdPackageImpl theApdPackage = (ApdPackageImpl) (EPackage.Registry.INSTANCE.get("http://apd.example/apd/1.0") instanceof ApdPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://apd.example/apd/1.0") : new ApdPackageImpl());
+		ApdPackageImpl theApdPackage = (ApdPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ApdPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new ApdPackageImpl());
 
 		// The flag is raised before the contents are built. A call to init made while building,
 		// for instance through ApdPackage.eINSTANCE, therefore returns at once instead of starting
@@ -171,7 +168,7 @@ public class ApdPackageImpl extends EPackageImpl implements ApdPackage {
 		theApdPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://apd.example/apd/1.0", theApdPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theApdPackage);
 		// The caller gets the same instance that is now registered. Later calls fetch it back from
 		// the registry.
 		return theApdPackage;
@@ -954,11 +951,10 @@ public class ApdPackageImpl extends EPackageImpl implements ApdPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("apd");
-		// Name, prefix and namespace URI identify the package in serialized documents. The URI
-		// here must equal the one used for registration in init.
-		setNsPrefix("apd");
-		setNsURI("http://apd.example/apd/1.0");
+		setName(eNAME);
+		// Name, prefix and namespace URI identify the package in serialized documents.
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		XMLTypePackage theXMLTypePackage = (XMLTypePackage) EPackage.Registry.INSTANCE
@@ -1630,7 +1626,7 @@ public class ApdPackageImpl extends EPackageImpl implements ApdPackage {
 				IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://apd.example/apd/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
