@@ -309,8 +309,8 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 					EList<Champ> childChamps = this.getChamps();
 					boolean found = false;
 					for (Champ champ : childChamps) {
-						Champ fk = champ.getInverseFk();
-						if (fk == parentPk) {
+						Champ inverseFk = champ.getInverseFk();
+						if (inverseFk == parentPk) {
 							found = true;
 							break;
 						}

@@ -441,8 +441,8 @@ public class OlImpl extends MinimalEObjectImpl.Container implements Ol
 				// On cherche une clef primaire must match
 				boolean found = false;
 				for (final Champ champ : champsList) {
-					final Champ fk = champ.getInverseFk();
-					if (fk == parentPk) {
+					final Champ inverseFk = champ.getInverseFk();
+					if (inverseFk == parentPk) {
 						found = true;
 						break;
 					}

@@ -630,8 +630,8 @@ public class TypeESImpl extends MinimalEObjectImpl.Container implements TypeES {
 				EList<Champ> champsLoop = getChamps();
 				boolean found = false;
 				for (Champ champ : champsLoop) {
-					Champ fk = champ.getInverseFk();
-					if (fk == parentPk) {
+					Champ inverseFk = champ.getInverseFk();
+					if (inverseFk == parentPk) {
 						found = true;
 						break;
 					}
