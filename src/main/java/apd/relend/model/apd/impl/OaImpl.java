@@ -224,8 +224,7 @@ public class OaImpl extends MinimalEObjectImpl.Container implements Oa {
 	}
 
 	public String getUid() {
-		String ret = new StringBuilder().append("oas/").append("v").append(getVersion()).append("/").append(getNom()).toString();
-		return ret;
+		return new StringBuilder().append("oas/").append("v").append(getVersion()).append("/").append(getNom()).toString();
 	}
 
 	public EList<Cri> getCris() {
